@@ -13,9 +13,9 @@ public class TriSelectionGraphiqueEnConsoleTest {
 
     @Test
     public void triSelectionTrieEnOrdreCroissant() {
-        int[] tableau = {7, 2, 9, 2, 5};
+        int[] tableau = {3, 1, 3, 2};
         TriSelectionGraphiqueEnConsole.triSelection(tableau);
-        assertArrayEquals(new int[] {2, 2, 5, 7, 9}, tableau);
+        assertArrayEquals(new int[] {1, 2, 3, 3}, tableau);
     }
 
     @Test
