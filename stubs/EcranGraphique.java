@@ -15,7 +15,6 @@ public class EcranGraphique {
         dessin = new BufferedImage(largeurDessin, hauteurDessin, BufferedImage.TYPE_INT_RGB);
         ecran = new BufferedImage(largeurDessin, hauteurDessin, BufferedImage.TYPE_INT_RGB);
         g = dessin.createGraphics();
-        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
         zone = new JPanel() {
             protected void paintComponent(Graphics gz) {
                 synchronized (ecran) {
