@@ -161,7 +161,7 @@ public class TriSelectionGraphiqueEnConsole {
 
     }
 
-    public static void main(String[] z) {
+    public static void main(String[] args) {
 
         Console.setTitle("TriSelectionGraphique");
         int[] tableau = Bibliotheque.initRand(15, 99);
