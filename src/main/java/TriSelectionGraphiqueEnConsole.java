@@ -56,10 +56,10 @@ public class TriSelectionGraphiqueEnConsole {
             xb = 40 + b * 40;
             deltaX = xb - xa;
             double rayon = deltaX / 2;
-            angle = ((double) (t) / 45) * Math.PI;
-            xbNouveau = (int) ((xa + xb) / (double) 2 + rayon * Math.cos(angle));
+            angle = ((double) t / 45) * Math.PI;
+            xbNouveau = (int) ((xa + xb) / 2.0 + rayon * Math.cos(angle));
             ybNouveau = (int) (ya + 40 * Math.sin(angle));
-            xaNouveau = (int) ((xa + xb) / (double) 2 + rayon * Math.cos(angle + Math.PI));
+            xaNouveau = (int) ((xa + xb) / 2.0 + rayon * Math.cos(angle + Math.PI));
             yaNouveau = (int) (ya + 40 * Math.sin(angle + Math.PI));
 
             EcranGraphique.setColor(192, 0, 0);
@@ -100,7 +100,6 @@ public class TriSelectionGraphiqueEnConsole {
         EcranGraphique.drawLine(i_k, py - 30, i_k, py + 10);
         EcranGraphique.drawLine(i_k - 5, py - 25, i_k, py - 30);
         EcranGraphique.drawLine(i_k + 5, py - 25, i_k, py - 30);
-        EcranGraphique.setColor(0, 0, 192);
         int iM = px + 10 + iMax * 40;
         EcranGraphique.setColor(0, 0, 192);
         EcranGraphique.drawLine(iM, py - 30, iM, py + 10);
