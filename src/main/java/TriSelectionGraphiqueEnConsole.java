@@ -49,11 +49,11 @@ public class TriSelectionGraphiqueEnConsole {
 
             EcranGraphique.clear();
             EcranGraphique.setColor(0, 0, 0);
-            affichage(tab, 40, 120, a, b, c);
+            affichage(tab, px, 120, a, b, c);
 
-            xa = 40 + a * 40;
+            xa = px + a * 40;
             ya = 120;
-            xb = 40 + b * 40;
+            xb = px + b * 40;
             deltaX = xb - xa;
             double rayon = deltaX / 2;
             angle = ((double) t / 45) * Math.PI;
@@ -91,7 +91,7 @@ public class TriSelectionGraphiqueEnConsole {
 
     static void affichageRechercheIMax(int[] tab, int k, int decalageK, int iMax, int i) {
         EcranGraphique.clear();
-        affichage(tab, 40, 120, i);
+        affichage(tab, px, 120, i);
         // The arrow sits at the middle of cell k, shifted by decalageK. For example, k = 2 gives
         // 40 + 10 + 80 = 130. The row is drawn at y 120 while the arrows use py, so they sit below
         // the row.
@@ -154,7 +154,7 @@ public class TriSelectionGraphiqueEnConsole {
         }
         EcranGraphique.clear();
         // With c = -1 every cell is green and none is skipped.
-        affichage(tableau, 40, 120, -1, -1, -1);
+        affichage(tableau, px, 120, -1, -1, -1);
         EcranGraphique.flush();
         EcranGraphique.wait(10);
 
